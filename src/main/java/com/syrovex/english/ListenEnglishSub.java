@@ -212,8 +212,9 @@ public class ListenEnglishSub extends Activity {
     String 		fileEx,fileNa;
     ProgressDialog mprogressDialog;					//Loading动画
     			
-    String mstrUrl = null;							//准备下载的文件
-    boolean mbDowning = false;						//正在下载文件时为true
+    // Volatile: the polling thread reads what the UI thread writes.
+    volatile String mstrUrl = null;					//准备下载的文件
+    volatile boolean mbDowning = false;				//正在下载文件时为true
     
     /**
      * Built during field init on the UI thread, so messages run there and can touch the dialog.
@@ -240,6 +241,7 @@ public class ListenEnglishSub extends Activity {
         				break;  
         			
         			case -1:
+        				mprogressDialog.dismiss();
         				mbDowning = false;
         				String error = msg.getData().getString("error");			//提示接收错误  
         				Toast.makeText(ListenEnglishSub.this, error, Toast.LENGTH_LONG).show();  
@@ -485,14 +487,17 @@ public class ListenEnglishSub extends Activity {
                 		try {  
     						mbDowning = true;
 							down_file(mstrUrl,"/sdcard/vizbee/");
-							// An empty string counts as no request in the length check above, so
-							// the same URL is not fetched again.
-							mstrUrl = "";
 						} catch (ClientProtocolException e) {
 							e.printStackTrace();
-						} catch (IOException e) {
+							sendError(e);
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
-						}  
+							sendError(e);
+						} finally {
+							// An empty string counts as no request in the length check above, so
+							// the same URL, downloaded or failed, is not fetched again.
+							mstrUrl = "";
+						}
                 	}
                 }  
             }
@@ -550,5 +555,13 @@ public class ListenEnglishSub extends Activity {
 	    Message msg = new Message();
 	    msg.what = flag;
 	    handler.sendMessage(msg); // 发送消息
+	}
+
+	/* 向界面线程发送下载失败及其原因 */
+	private void sendError(Exception e) {
+	    Message msg = new Message();
+	    msg.what = -1;
+	    msg.getData().putString("error", e.getMessage());
+	    handler.sendMessage(msg);
 	}
 }

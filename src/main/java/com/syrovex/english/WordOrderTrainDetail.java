@@ -820,8 +820,8 @@ public class WordOrderTrainDetail extends Activity {
 			m_sarrZhong.add("为了实现他的梦想,");
 			m_sarrZhong.add("在过去十年里");
 			m_sarrZhong.add("许多的艰辛");
-			mstrZhongR = "为了实现他的梦想, 他在过去十年里经历了许多的艰辛";
-			m_sarrYing.add("he");
+			mstrZhongR = "为了实现他的梦想,他在过去十年里经历了许多的艰辛";
+			m_sarrYing.add(" he");
 			m_sarrYing.add(" has suffered");
 			m_sarrYing.add(" great hardship over the past ten years"); 
 			m_sarrYing.add("In order to realize his dream,");  
@@ -834,7 +834,7 @@ public class WordOrderTrainDetail extends Activity {
 			m_sarrZhong.add("用英语");
 			m_sarrZhong.add("流利地表达自己了");
 			mstrZhongR = "不管你相不相信,我们已经逐渐地可以用英语流利地表达自己了";
-			m_sarrYing.add("Believe it or not, ");
+			m_sarrYing.add("Believe it or not,");
 			m_sarrYing.add(" express ourselves");
 			m_sarrYing.add(" fluently in English");			
 			m_sarrYing.add(" we have gradually become able to");
@@ -872,7 +872,7 @@ public class WordOrderTrainDetail extends Activity {
 			m_sarrZhong.add("但是,");
 			m_sarrZhong.add("我们以为保罗是可信赖的人,");
 			mstrZhongR = "我们以为保罗是可信赖的人,但是,他实际上只关心他自己";
-			m_sarrYing.add(" but ");
+			m_sarrYing.add(" but");
 			m_sarrYing.add(" actually");
 			m_sarrYing.add(" he only cares about himself"); 
 			m_sarrYing.add("We thought that Paul was a reliable man,");  
@@ -924,7 +924,7 @@ public class WordOrderTrainDetail extends Activity {
 			m_sarrZhong.add("东临");
 			m_sarrZhong.add("太平洋");
 			mstrZhongR = "中国有十三亿人口东临太平洋";
-			m_sarrYing.add("China, ");
+			m_sarrYing.add("China,");
 			m_sarrYing.add(" on the east");
 			m_sarrYing.add("faces the Pacific"); 
 			m_sarrYing.add("with a population of 1.3 billion,");  

@@ -116,9 +116,11 @@ public class musicActivity extends Activity {
 						// The row ID equals the position, so it indexes myMusicList directly.
 						currentListItem = (int)id;
 						
-						// The file name is passed through the global rather than the Intent, so it
-						// must be set before startActivityForResult.
-						GlobalDataMan.m_strMusicFileName = myMusicList.get(currentListItem);
+						// The file's path is passed through the global rather than the Intent, so it
+						// must be set before startActivityForResult. The lyrics come from
+						// /sdcard/vizbee/, named as ListenEnglishSub names them.
+						GlobalDataMan.m_strMusicFileName = m_strPath + myMusicList.get(currentListItem);
+						GlobalDataMan.m_strMusicTxtName = myMusicList.get(currentListItem).replaceFirst("mp3", "lrc");
 						Intent intent = new Intent(musicActivity.this, musicDetailActivity.class);
 						startActivityForResult(intent, 0);
 					}

@@ -1,0 +1,98 @@
+package com.syrovex.english;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.ListView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.Mp3Server;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListenTest {
+	/** Opens category `row` of ListenEnglish, as the menu's row 2 does. */
+	static ListenEnglishSub category(int row) throws Exception {
+		ListenEnglish categories = Robolectric.buildActivity(ListenEnglish.class).setup().get();
+		ListView list = (ListView) categories.findViewById(R.id.ListView01);
+		assertEquals(5, list.getCount());
+		shadowOf(list).performItemClick(row);
+		return (ListenEnglishSub) Launch.next(categories);
+	}
+
+	@Test
+	public void categoryOpensItsItems() throws Exception {
+		ListenEnglishSub sub = category(3);
+		assertEquals("VOC听力", ((Button) sub.findViewById(R.id.ImageButton_TopTitle)).getText().toString());
+		ListView items = (ListView) sub.findViewById(R.id.ListView01);
+		assertEquals(10, items.getCount());
+		assertEquals("3、Getting Into the Guinness Book of World Records",
+				((Map<?, ?>) items.getItemAtPosition(2)).get("ItemTitle"));
+	}
+
+	/** Idles the main looper until a toast shows; returns its text. */
+	static String awaitToast() throws InterruptedException {
+		int shown = ShadowToast.shownToastCount();
+		for (int i = 0; i < 500 && ShadowToast.shownToastCount() == shown; i++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(shown + 1, ShadowToast.shownToastCount());
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	@Test
+	public void missingItemIsDownloadedAndAFailureIsToasted() throws Exception {
+		File served = new File("target/served");
+		File four = new File(served, "mobile/mp3/four");
+		four.mkdirs();
+		byte[] bytes = new byte[3000];
+		for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) i;
+		Files.write(new File(four, "cet4-1.mp3").toPath(), bytes);
+		File got = new File("/sdcard/vizbee/cet4-1.mp3");
+		got.delete();
+		new File("/sdcard/vizbee/cet4-2.mp3").delete();
+		HttpServer server = Mp3Server.start(served, 0);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", "" + server.getAddress().getPort());
+		try {
+			ListenEnglishSub sub = category(0);
+			ListView items = (ListView) sub.findViewById(R.id.ListView01);
+
+			shadowOf(items).performItemClick(1);
+			Dialog dialog = ShadowDialog.getLatestDialog();
+			assertTrue(dialog.isShowing());
+			assertNotEquals("文件下载完成", awaitToast());
+			assertFalse(dialog.isShowing());
+
+			shadowOf(items).performItemClick(0);
+			assertTrue(dialog.isShowing());
+			assertEquals("文件下载完成", awaitToast());
+			assertFalse(dialog.isShowing());
+			assertArrayEquals(bytes, Files.readAllBytes(got.toPath()));
+		} finally {
+			server.stop(0);
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
+			got.delete();
+		}
+	}
+}
