@@ -84,6 +84,14 @@ public class PlayerTest {
 		}
 	}
 
+	/** Picks the category in ListenEnglish, then starts musicActivity by intent. */
+	static musicActivity local(int category) {
+		ListenEnglish categories = Robolectric.buildActivity(ListenEnglish.class).setup().get();
+		shadowOf((ListView) categories.findViewById(R.id.ListView01)).performItemClick(category);
+		return Robolectric.buildActivity(musicActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), musicActivity.class)).setup().get();
+	}
+
 	@Test
 	public void localListShowsOnlyMp3FilesAndPlaysATappedOne() throws Exception {
 		File folder = new File("/sdcard/bizeeenglish/voc/");
@@ -94,10 +102,7 @@ public class PlayerTest {
 		Files.write(other.toPath(), new byte[10]);
 		media(song.getPath());
 		try {
-			ListenEnglish categories = Robolectric.buildActivity(ListenEnglish.class).setup().get();
-			shadowOf((ListView) categories.findViewById(R.id.ListView01)).performItemClick(3);
-			musicActivity local = Robolectric.buildActivity(musicActivity.class,
-					new Intent(RuntimeEnvironment.getApplication(), musicActivity.class)).setup().get();
+			musicActivity local = local(3);
 			ListView list = (ListView) local.findViewById(R.id.ListView01);
 			assertEquals(1, list.getCount());
 			assertEquals(song.getName(), ((Map<?, ?>) list.getItemAtPosition(0)).get("ItemTitle"));
@@ -118,10 +123,7 @@ public class PlayerTest {
 		File folder = new File("/sdcard/bizeeenglish/book/");
 		boolean made = folder.mkdirs();
 		try {
-			ListenEnglish categories = Robolectric.buildActivity(ListenEnglish.class).setup().get();
-			shadowOf((ListView) categories.findViewById(R.id.ListView01)).performItemClick(4);
-			musicActivity local = Robolectric.buildActivity(musicActivity.class).setup().get();
-			assertNull(((ListView) local.findViewById(R.id.ListView01)).getAdapter());
+			assertNull(((ListView) local(4).findViewById(R.id.ListView01)).getAdapter());
 		} finally {
 			if (made) folder.delete();
 		}
