@@ -68,6 +68,7 @@ public class ListenTest {
 		for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) i;
 		Files.write(new File(four, "cet4-1.mp3").toPath(), bytes);
 		File got = new File("/sdcard/vizbee/cet4-1.mp3");
+		got.getParentFile().mkdirs(); // as the menu does at the app's start
 		got.delete();
 		new File("/sdcard/vizbee/cet4-2.mp3").delete();
 		HttpServer server = Mp3Server.start(served, 0);

@@ -95,7 +95,7 @@ public class PlayerTest {
 	@Test
 	public void localListShowsOnlyMp3FilesAndPlaysATappedOne() throws Exception {
 		File folder = new File("/sdcard/bizeeenglish/voc/");
-		folder.mkdirs();
+		boolean made = folder.mkdirs();
 		File song = new File(folder, "syrovex-test.mp3");
 		File other = new File(folder, "syrovex-test.txt");
 		Files.write(song.toPath(), new byte[10]);
@@ -115,6 +115,7 @@ public class PlayerTest {
 		} finally {
 			song.delete();
 			other.delete();
+			if (made) folder.delete();
 		}
 	}
 
