@@ -215,6 +215,7 @@ public class ListenEnglishSub extends Activity {
     // Volatile: the polling thread reads what the UI thread writes.
     volatile String mstrUrl = null;					//准备下载的文件
     volatile boolean mbDowning = false;				//正在下载文件时为true
+    volatile boolean mbDestroyed = false;			//画面销毁后下载线程结束
     
     /**
      * Built during field init on the UI thread, so messages run there and can touch the dialog.
@@ -480,13 +481,15 @@ public class ListenEnglishSub extends Activity {
         	@Override  
             public void run() {  
                 // One request is served at a time. mbDowning is set before down_file and cleared
-                // only by the handler on message 2 or -1, so a new URL waits until then.
-                while (true) {
+                // only by the handler on message 2 or -1, so a new URL waits until then. The loop
+                // ends once the screen is destroyed.
+                while (!mbDestroyed) {
                 	if (!mbDowning && mstrUrl != null && mstrUrl.length()> 0)
                 	{
+                		String url = mstrUrl;
                 		try {  
     						mbDowning = true;
-							down_file(mstrUrl,"/sdcard/vizbee/");
+							down_file(url,"/sdcard/vizbee/");
 						} catch (ClientProtocolException e) {
 							e.printStackTrace();
 							sendError(e);
@@ -495,20 +498,28 @@ public class ListenEnglishSub extends Activity {
 							sendError(e);
 						} finally {
 							// An empty string counts as no request in the length check above, so
-							// the same URL, downloaded or failed, is not fetched again.
-							mstrUrl = "";
+							// the same URL, downloaded or failed, is not fetched again. A URL queued
+							// during the download stays for the next turn.
+							if (url.equals(mstrUrl)) mstrUrl = "";
 						}
                 	}
                 }  
             }
         }.start();
 	}
+
+	@Override
+	protected void onDestroy() {
+		mbDestroyed = true;
+		super.onDestroy();
+	}
 	
 	/**
 	 * Saves to path + last URL segment, so path must end with '/'. Sends message 0 once, 1 after
 	 * every chunk and 2 at end of stream. With the 1024-byte buffer, a 3000-byte file could come
 	 * in reads of 1024, 1024 and 952, then -1: three 1s, then a 2. A read may also return fewer
-	 * bytes.
+	 * bytes. A stream that ends before the size sends no 2: it throws, and the partial file is
+	 * deleted.
 	 */
 	public void down_file(String url, String path) throws IOException {
         //下载函数，先取文件名
@@ -530,24 +541,33 @@ public class ListenEnglishSub extends Activity {
         // Reset before message 0 so a repeat download starts the bar at zero.
         downLoadFileSize = 0;
         sendMsg(0);
-        do{  
-            //循环读取        
-            int numread = is.read(buf);
+        try {
+            do{  
+                //循环读取        
+                int numread = is.read(buf);
 
-            if (numread == -1) {  
-                sendMsg(2);//下载完成
-                break;  
-            }  
-            fos.write(buf, 0, numread);  
-            downLoadFileSize += numread;  
-            sendMsg(1);//更新进度条  
-        } while (true);
-        
-        try{  
-            is.close();  
-        } catch (Exception ex) {  
-            Log.e("tag", "error: " + ex.getMessage(), ex);  
-        } 
+                if (numread == -1) {  
+                    // A stream that ends short of the size is a broken download, not a whole one.
+                    if (downLoadFileSize < fileSize) throw new IOException("文件下载不完整");
+                    sendMsg(2);//下载完成
+                    break;  
+                }  
+                fos.write(buf, 0, numread);  
+                downLoadFileSize += numread;  
+                sendMsg(1);//更新进度条  
+            } while (true);
+        } catch (IOException e) {
+            // A partial file would pass the exists check on the next tap, so it goes.
+            new File(path + filename).delete();
+            throw e;
+        } finally {
+            fos.close();
+            try{  
+                is.close();  
+            } catch (Exception ex) {  
+                Log.e("tag", "error: " + ex.getMessage(), ex);  
+            } 
+        }
    }
 
 	/* 向界面线程发送下载状态 */

@@ -306,7 +306,7 @@ public class ThinkingGrammarDetail extends Activity
                 		"<br><br>主语是动作的发出者为主动语态；" +
                 		"<br><font color=\"#50f02e\">The cat caught the mouse.<br><br></font>" +
                 		"主语是动作的接受者为被动语态。" +
-                		"<br><font color=\"#50f02e\">The mouse was caught by the mouse<br><br></font>" +
+                		"<br><font color=\"#50f02e\">The mouse was caught by the cat<br><br></font>" +
                 		"被动语态构成形式：用于常用的七种时态。" +
                 		"<br>1）若宾语补足语是不带to 的不定式，变为被动语态时，该不定式前要加\"to\"。此类动词为感官动词。" +
                 		"<br><font color=\"#50f02e\">feel, hear, help, listen to, look at, make, observe, see, notice, watch<br></font><font color=\"#50f02e\">We saw him play football on the playground.<br></font><font color=\"#50f02e\">--> He was seen to play football on the playground.<br><br></font> " +
@@ -403,7 +403,7 @@ public class ThinkingGrammarDetail extends Activity
                 		"<br><font color=\"#50f02e\">customs papers </font>海关文件" +
                 		"<br><font color=\"#50f02e\">clothes brush</font>衣刷" +
                 		"<br>4) 数词+名词作定语时，这个名词一般保留单数形式。" +
-                		"<br>如：two-dozen eggs　</font>两打/（二十四个鸡蛋)" +
+                		"<br>如：<font color=\"#50f02e\">two-dozen eggs　</font>两打/（二十四个鸡蛋)" +
                 		"<br><font color=\"#50f02e\">a ten-mile walk </font>十里路" +
                 		"<br><font color=\"#50f02e\">two-hundred trees </font>两百棵树" +
                 		"<br><font color=\"#50f02e\">a five-year plan　</font>一个五年计划" +

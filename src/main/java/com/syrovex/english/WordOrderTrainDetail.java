@@ -760,7 +760,7 @@ public class WordOrderTrainDetail extends Activity {
 			m_sarrYing.add(" on the playground");
 			m_sarrYing.add(" play basketball");  
 			mstrYingR = "They play basketball on the playground";
-			mTextViewPagram.setText("Arrive in 。表示到达一个比较大的区域或地方。Arrive at 则表示到了一个具体的地方，比如Hilton hotel");			
+			mTextViewPagram.setText("地点状语“在操场上”放在谓语“打篮球”之后");			
 			break; 
         case 40:
 			m_sarrZhong.add("这");

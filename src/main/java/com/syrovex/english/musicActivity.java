@@ -69,6 +69,12 @@ public class musicActivity extends Activity {
 		musicList();
 	}
 
+	@Override
+	protected void onDestroy() {
+		myMediaPlayer.release();
+		super.onDestroy();
+	}
+
 	void musicList()
 	{		
 		//Get path

@@ -32,6 +32,14 @@ public class GrammarTest {
 	}
 
 	@Test
+	public void voicePageTurnsTheActiveExampleIntoThePassive() {
+		GlobalDataMan.m_nthinkinggrammar = 8;
+		ThinkingGrammarDetail page = Robolectric.buildActivity(ThinkingGrammarDetail.class).setup().get();
+		String body = ((TextView) page.findViewById(R.id.TextView03)).getText().toString();
+		assertTrue(body.contains("The cat caught the mouse.\n\n主语是动作的接受者为被动语态。\nThe mouse was caught by the cat\n"));
+	}
+
+	@Test
 	public void indexOutsideTheTopicsShowsThePlainPage() {
 		GlobalDataMan.m_nthinkinggrammar = 40;
 		ThinkingGrammarDetail page = Robolectric.buildActivity(ThinkingGrammarDetail.class).setup().get();

@@ -15,13 +15,21 @@ import android.widget.ListView;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,5 +103,70 @@ public class ListenTest {
 			System.clearProperty("http.proxyPort");
 			got.delete();
 		}
+	}
+
+	/** Answers one request with `head` and 1000 bytes, then closes the connection. */
+	static ServerSocket answerOnce(String head) throws IOException {
+		ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		new Thread(() -> {
+			try (Socket client = server.accept()) {
+				client.getInputStream().read(new byte[4096]);
+				client.getOutputStream().write(head.getBytes());
+				client.getOutputStream().write(new byte[1000]);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}).start();
+		return server;
+	}
+
+	@Test
+	public void aBrokenDownloadIsToastedAndLeavesNoFile() throws Exception {
+		File got = new File("/sdcard/vizbee/cet4-3.mp3");
+		got.getParentFile().mkdirs();
+		got.delete();
+		ListView items = (ListView) category(0).findViewById(R.id.ListView01);
+		String[] heads = {"HTTP/1.0 200 OK\r\n\r\n", "HTTP/1.0 200 OK\r\nContent-Length: 3000\r\n\r\n"};
+		for (String head : heads) {
+			try (ServerSocket server = answerOnce(head)) {
+				System.setProperty("http.proxyHost", "127.0.0.1");
+				System.setProperty("http.proxyPort", "" + server.getLocalPort());
+				shadowOf(items).performItemClick(2);
+				assertNotEquals("文件下载完成", awaitToast());
+				assertFalse(got.exists());
+			} finally {
+				System.clearProperty("http.proxyHost");
+				System.clearProperty("http.proxyPort");
+				got.delete();
+			}
+		}
+	}
+
+	/** The threads that run a ListenEnglishSub's download loop. */
+	static Set<Thread> pollers() {
+		Set<Thread> found = new HashSet<>();
+		Thread.getAllStackTraces().forEach((thread, frames) -> {
+			for (StackTraceElement frame : frames) {
+				if (frame.getClassName().startsWith(ListenEnglishSub.class.getName() + "$")) found.add(thread);
+			}
+		});
+		return found;
+	}
+
+	@Test
+	public void leavingTheScreenEndsItsDownloadThread() throws Exception {
+		Set<Thread> others = pollers();
+		ActivityController<ListenEnglishSub> screen = Robolectric.buildActivity(ListenEnglishSub.class).setup();
+		Set<Thread> mine = pollers();
+		for (int i = 0; i < 100 && mine.size() == others.size(); i++) {
+			Thread.sleep(20);
+			mine = pollers();
+		}
+		mine.removeAll(others);
+		assertEquals(1, mine.size());
+		screen.destroy();
+		Thread poller = mine.iterator().next();
+		poller.join(5000);
+		assertFalse(poller.isAlive());
 	}
 }
