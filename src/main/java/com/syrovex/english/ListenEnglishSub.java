@@ -581,7 +581,8 @@ public class ListenEnglishSub extends Activity {
 	private void sendError(Exception e) {
 	    Message msg = new Message();
 	    msg.what = -1;
-	    msg.getData().putString("error", e.getMessage());
+	    // A toast without text throws, so an exception without a message shows its class.
+	    msg.getData().putString("error", e.getMessage() != null ? e.getMessage() : e.toString());
 	    handler.sendMessage(msg);
 	}
 }
