@@ -56,6 +56,17 @@ public class ListenTest {
 				((Map<?, ?>) items.getItemAtPosition(2)).get("ItemTitle"));
 	}
 
+	/** Sends the app's HTTP requests to a server on this machine; a port of 0 stops that. */
+	static void proxy(int port) {
+		if (port == 0) {
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
+		} else {
+			System.setProperty("http.proxyHost", "127.0.0.1");
+			System.setProperty("http.proxyPort", "" + port);
+		}
+	}
+
 	/** Idles the main looper until a toast shows; returns its text. */
 	static String awaitToast() throws InterruptedException {
 		int shown = ShadowToast.shownToastCount();
@@ -80,8 +91,7 @@ public class ListenTest {
 		got.delete();
 		new File("/sdcard/vizbee/cet4-2.mp3").delete();
 		HttpServer server = Mp3Server.start(served, 0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", "" + server.getAddress().getPort());
+		proxy(server.getAddress().getPort());
 		try {
 			ListenEnglishSub sub = category(0);
 			ListView items = (ListView) sub.findViewById(R.id.ListView01);
@@ -99,8 +109,7 @@ public class ListenTest {
 			assertArrayEquals(bytes, Files.readAllBytes(got.toPath()));
 		} finally {
 			server.stop(0);
-			System.clearProperty("http.proxyHost");
-			System.clearProperty("http.proxyPort");
+			proxy(0);
 			got.delete();
 		}
 	}
@@ -129,14 +138,12 @@ public class ListenTest {
 		String[] heads = {"HTTP/1.0 200 OK\r\n\r\n", "HTTP/1.0 200 OK\r\nContent-Length: 3000\r\n\r\n"};
 		for (String head : heads) {
 			try (ServerSocket server = answerOnce(head)) {
-				System.setProperty("http.proxyHost", "127.0.0.1");
-				System.setProperty("http.proxyPort", "" + server.getLocalPort());
+				proxy(server.getLocalPort());
 				shadowOf(items).performItemClick(2);
 				assertNotEquals("文件下载完成", awaitToast());
 				assertFalse(got.exists());
 			} finally {
-				System.clearProperty("http.proxyHost");
-				System.clearProperty("http.proxyPort");
+				proxy(0);
 				got.delete();
 			}
 		}
