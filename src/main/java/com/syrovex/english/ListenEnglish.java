@@ -43,7 +43,7 @@ public class ListenEnglish extends Activity {
 
 		m_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
+			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				if (id >= 0) {
 					// ListenEnglishSub takes its titles from the first and its files from the

@@ -63,7 +63,7 @@ public class ThinkingGrammar extends Activity {
 		m_list
 				.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 					@Override
-					public void onItemClick(AdapterView<?> arg0, View arg1,
+					public void onItemClick(AdapterView<?> parent, View view,
 							int position, long id) {
 						// SimpleAdapter reports a row's position as its ID, so this is the
 						// zero-based index into m_sarrTile.

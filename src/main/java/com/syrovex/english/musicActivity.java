@@ -116,7 +116,7 @@ public class musicActivity extends Activity {
 		
 		 m_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
+				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 					if (id >= 0) {
 						// The row ID equals the position, so it indexes myMusicList directly.

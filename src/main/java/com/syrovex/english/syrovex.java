@@ -72,8 +72,8 @@ public class syrovex extends Activity {
 		m_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View paramView,
-					int paramInt, long id) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 				// Ids outside 0 to 9 fall through the switch and do nothing.
 				if (id >= 0) {

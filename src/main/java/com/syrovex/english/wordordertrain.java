@@ -66,7 +66,7 @@ public class wordordertrain extends Activity{
 		m_list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View paramView, int paramInt, long id) 
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 			{
 				if(id>=0)
 				{
