@@ -265,8 +265,8 @@ public class ListenEnglishSub extends Activity {
         
         // down_file writes straight into this folder, so it must exist first. mkdir creates only
         // the last level, and an existing folder is left as is.
-        File d1 = new File("/sdcard/vizbee/");
-        d1.mkdir();
+        File folder = new File("/sdcard/vizbee/");
+        folder.mkdir();
         
         // Always null on a new activity instance, so the dialog is built once per instance and
         // reused for every download.
@@ -364,7 +364,7 @@ public class ListenEnglishSub extends Activity {
 	        	{
 	        		int Index = (int) id;
 	        		String filename;
-	        		File m_File;
+	        		File file;
 	        		
 	        		// The file and URL arrays are picked by m_nMusicType, while the titles come
 	        		// from m_nListenEnglishIndex. The two must name the same category, or Index
@@ -374,9 +374,9 @@ public class ListenEnglishSub extends Activity {
 	        			case 0:			//英语四级
 	        				//判断是否存在文件，存在则点击列表跳到新画面进行播放，不存在则进行下载
 	        				filename = m_sarrFilefour[Index];
-	        				m_File = new File("/sdcard/vizbee/" + filename);
+	        				file = new File("/sdcard/vizbee/" + filename);
 	        				
-	        				if (!m_File.exists())
+	        				if (!file.exists())
 	        				{
 	        					// The download is queued, not started. The polling thread picks up
 	        					// mstrUrl, and no playback opens on this tap; the user taps again
@@ -395,9 +395,9 @@ public class ListenEnglishSub extends Activity {
 	        			case 1:			//英语六级
 	        				//判断是否存在文件，存在则点击列表跳到新画面进行播放，不存在则进行下载
 	        				filename = m_sarrFilesix[Index];
-	        				m_File = new File("/sdcard/vizbee/" + filename);
+	        				file = new File("/sdcard/vizbee/" + filename);
 	        				
-	        				if (!m_File.exists())
+	        				if (!file.exists())
 	        				{
 	        					mprogressDialog.show();
 	        					mstrUrl = m_sarrUrlsix[Index];
@@ -413,9 +413,9 @@ public class ListenEnglishSub extends Activity {
 	        			case 2:			//英语口语
 	        				//判断是否存在文件，存在则点击列表跳到新画面进行播放，不存在则进行下载
 	        				filename = m_sarrFileoral[Index];
-	        				m_File = new File("/sdcard/vizbee/" + filename);
+	        				file = new File("/sdcard/vizbee/" + filename);
 	        				
-	        				if (!m_File.exists())
+	        				if (!file.exists())
 	        				{
 	        					mprogressDialog.show();
 	        					mstrUrl = m_sarrUrloral[Index];
@@ -431,9 +431,9 @@ public class ListenEnglishSub extends Activity {
 	        			case 3:			//英语VOC听力
 	        				//判断是否存在文件，存在则点击列表跳到新画面进行播放，不存在则进行下载
 	        				filename = m_sarrFilevoa[Index];
-	        				m_File = new File("/sdcard/vizbee/" + filename);
+	        				file = new File("/sdcard/vizbee/" + filename);
 	        				
-	        				if (!m_File.exists())
+	        				if (!file.exists())
 	        				{
 	        					mprogressDialog.show();
 	        					mstrUrl = m_sarrUrlvoa[Index];
@@ -448,9 +448,9 @@ public class ListenEnglishSub extends Activity {
 	        			case 4:			//英语中学课本
 	        				//判断是否存在文件，存在则点击列表跳到新画面进行播放，不存在则进行下载
 	        				filename = m_sarrFilebook[Index];
-	        				m_File = new File("/sdcard/vizbee/" + filename);
+	        				file = new File("/sdcard/vizbee/" + filename);
 	        				
-	        				if (!m_File.exists())
+	        				if (!file.exists())
 	        				{
 	        					mprogressDialog.show();
 	        					mstrUrl = m_sarrUrlbook[Index];
