@@ -20,7 +20,7 @@ public class musicActivity extends Activity {
 	private MediaPlayer myMediaPlayer; 
 	private List<String> myMusicList = new ArrayList<String>();  
 	private  int         currentListItem = 0;
-	private String       m_strPath = new String("");
+	private String       m_strPath = "";
 
 	ListView m_list = null;
 	ArrayList<HashMap<String, Object>> m_listItem = null;
