@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class WordOrderTrainDetail extends Activity { 
 	/**
-	 * Never assigned in the code shown here.
+	 * Never assigned.
 	 */
 	TextView mTextView = null;
 	TextView mTextViewzhong;
